@@ -1,0 +1,76 @@
+package net.mcreator.modingortmore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same structure as MCreatorBrassblock. Only the float values 5.0F and 20.0F differ.
+ */
+public class MCreatorBronzeblock extends modingortmore.ModElement {
+   /**
+    * Null until block registration has run and Forge has filled it from
+    * "modingortmore:bronzeblock".
+    */
+   @GameRegistry.ObjectHolder("modingortmore:bronzeblock")
+   public static final Block block = null;
+
+   public MCreatorBronzeblock(modingortmore instance) {
+      super(instance);
+      instance.blocks.add(() -> {
+         return new MCreatorBronzeblock.BlockCustom();
+      });
+      // This reads `block` when called, so it depends on block registration having filled the
+      // holder first.
+      instance.items.add(() -> {
+         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      // The model is attached to the ItemBlock, so it needs the item registration above.
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("modingortmore:bronzeblock", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151573_f);
+         this.setRegistryName("bronzeblock");
+         this.func_149663_c("bronzeblock");
+         this.func_149672_a(SoundType.field_185852_e);
+         // Only a pickaxe of harvest level 2 or higher collects a drop.
+         this.setHarvestLevel("pickaxe", 2);
+         this.func_149711_c(5.0F);
+         this.func_149752_b(20.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(MCreatorMoreIngotPlus.tab);
+      }
+
+      @SideOnly(Side.CLIENT)
+      public BlockRenderLayer func_180664_k() {
+         return BlockRenderLayer.SOLID;
+      }
+
+      /**
+       * Silk Touch yields nothing special here.
+       */
+      public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package net.mcreator.modingortmore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain stackable item. The registry name, holder id and model path must all read "copperrod".
+ */
+public class MCreatorCopperRod extends modingortmore.ModElement {
+
+	public MCreatorCopperRod(modingortmore instance) {
+		super(instance);
+
+		// The supplier defers construction until the mod walks its item list.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only. The holder must already be injected, or block is null here.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modingortmore:copperrod", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("copperrod");
+			setRegistryName("copperrod");
+			this.func_77637_a(MCreatorMoreIngotPlus.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+	}
+
+	@GameRegistry.ObjectHolder("modingortmore:copperrod")
+	public static final Item block = null;
+}

@@ -1,0 +1,18 @@
+package net.mcreator.modingortmore;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorSRod extends modingortmore.ModElement {
+	public MCreatorSRod(modingortmore instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One steel dust smelts into one steel ingot with 1 experience. The holders are set by
+		// init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelDust.block, (int) (1)), new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1f);
+	}
+}

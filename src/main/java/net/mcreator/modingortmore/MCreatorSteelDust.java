@@ -1,0 +1,58 @@
+package net.mcreator.modingortmore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The ObjectHolder key, registry name and model location all use "steeldust". Renaming one without
+ * the others leaves block null or unmodelled.
+ */
+public class MCreatorSteelDust extends modingortmore.ModElement {
+	@GameRegistry.ObjectHolder("modingortmore:steeldust")
+	public static final Item block = null;
+
+	public MCreatorSteelDust(modingortmore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only, run after registration so block is set. Binds metadata 0 to the "inventory"
+	 * variant of steeldust.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("modingortmore:steeldust", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("steeldust");
+			setRegistryName("steeldust");
+			func_77637_a(MCreatorMoreIngotPlus.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.modingortmore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTinDust extends modingortmore.ModElement {
+
+	/**
+	 * Forge fills this once the item registers under this name; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder ("modingortmore:tindust")
+	public static final Item block = null;
+
+	public MCreatorTinDust(modingortmore instance) {
+		super(instance);
+		// Deferred: the item is built only when the supplier runs, not when this element is
+		// constructed.
+		instance.items.add(() -> {
+			return new ItemCustom();
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modingortmore:tindust", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("tindust");
+			// Must match the holder path above, or the holder and the model stay unbound.
+			setRegistryName("tindust");
+			func_77637_a(MCreatorMoreIngotPlus.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

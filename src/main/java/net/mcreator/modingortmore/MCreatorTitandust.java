@@ -1,0 +1,58 @@
+package net.mcreator.modingortmore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorTitandust extends modingortmore.ModElement {
+
+	/**
+	 * Filled by Forge once "titandust" registers; null before that.
+	 */
+	@GameRegistry.ObjectHolder ("modingortmore:titandust")
+	public static final Item block = null;
+
+	public MCreatorTitandust(modingortmore instance) {
+		super(instance);
+		// Deferred: the item is built only when the supplier runs.
+		instance.items.add(() -> {
+			return new ItemCustom();
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modingortmore:titandust", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("titandust");
+			// Must equal the holder path, or the smelting input and the model bind to null.
+			setRegistryName("titandust");
+			func_77637_a(MCreatorMoreIngotPlus.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
