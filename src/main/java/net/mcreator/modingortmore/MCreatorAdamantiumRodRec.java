@@ -14,8 +14,8 @@ public class MCreatorAdamantiumRodRec extends modingortmore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One blood iron dust smelts into one adamantium ingot for 1 experience. Both holders must
+		// One adamantium dust smelts into one adamantium ingot for 1 experience. Both holders must
 		// be filled first.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBloodirondust.block, (int) (1)), new ItemStack(MCreatorAdamantiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiumdust.block, (int) (1)), new ItemStack(MCreatorAdamantiumIngot.block, (int) (1)), 1F);
 	}
 }

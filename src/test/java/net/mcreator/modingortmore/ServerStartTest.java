@@ -141,6 +141,8 @@ public class ServerStartTest {
 		assertEquals(9, furnace.func_151395_a(block).func_190916_E());
 		assertEquals(0F, furnace.experienceFor(block), 0F);
 		assertSame(Items.field_151042_j, furnace.func_151395_a(new ItemStack(MCreatorIronDust.block, 1)).func_77973_b());
+		assertSame(MCreatorAdamantiumIngot.block, furnace.func_151395_a(new ItemStack(MCreatorAdamantiumdust.block, 1)).func_77973_b());
+		assertSame(MCreatorBlood_iron_ingot.block, furnace.func_151395_a(new ItemStack(MCreatorBloodirondust.block, 1)).func_77973_b());
 		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorCobaltIngot.block, 1)).func_190926_b());
 	}
 
