@@ -41,10 +41,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		this.field_77774_bZ = "item." + name;
 		return this;

@@ -10,13 +10,11 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial field_77862_b;
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	private final String toolClass;
 
-	protected ItemTool(float attackDamage, Item.ToolMaterial material, String toolClass) {
+	protected ItemTool(Item.ToolMaterial material, String toolClass) {
 		this.field_77862_b = material;
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.toolClass = toolClass;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());

@@ -16,10 +16,6 @@ public class TileEntity {
 		this.field_174879_c = pos;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void func_70296_d() {
 	}
 }

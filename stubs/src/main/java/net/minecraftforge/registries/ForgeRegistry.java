@@ -10,12 +10,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
-
-	public ForgeRegistry(Class<V> superType) {
-		this.superType = superType;
-	}
 
 	@Override
 	public void register(V value) {
@@ -39,11 +34,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public Class<V> getRegistrySuperType() {
-		return superType;
 	}
 
 	@Override

@@ -10,6 +10,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	Class<V> getRegistrySuperType();
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>(Item.class);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>();
 
 	static {
 		BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150336_V, Blocks.field_150402_ci);
