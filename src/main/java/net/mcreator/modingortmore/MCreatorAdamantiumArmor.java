@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -28,7 +29,7 @@ public class MCreatorAdamantiumArmor extends modingortmore.ModElement {
 		super(instance);
 		// Reductions are indexed boots, legs, chest, helmet, giving 4, 7, 7, 4. Durability 25
 		// scales per-slot bases, e.g. helmet 11 × 25 = 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "modingortmore:adamantium_", 25, new int[]{4, 7, 7, 4}, 9, null, 3.2F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "modingortmore:adamantium_", 25, new int[]{4, 7, 7, 4}, 9, SoundEvents.field_187719_p, 3.2F);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantiumarmorhelmet").setRegistryName("adamantiumarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantiumarmorbody").setRegistryName("adamantiumarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantiumarmorlegs").setRegistryName("adamantiumarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));

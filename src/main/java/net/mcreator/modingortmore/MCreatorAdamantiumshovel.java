@@ -27,7 +27,7 @@ public class MCreatorAdamantiumshovel extends modingortmore.ModElement {
 				// Only the key set is returned, so the 4 here is dropped and the harvest level
 				// comes from the material.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("adamantiumshovel").setRegistryName("adamantiumshovel").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,7 +37,7 @@ public class MCreatorAmberArmor extends modingortmore.ModElement {
 		// chestplate 5, helmet 2. Durability multiplier 25 gives helmet 11*25=275, chest
 		// 16*25=400, legs 15*25=375, boots 13*25=325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBERARMOR", "modingortmore:amber_", 25,
-				new int[]{2, 5, 5, 2}, 9, null, 0.5f);
+				new int[]{2, 5, 5, 2}, 9, SoundEvents.field_187719_p, 0.5f);
 		// Suppliers delay construction until the registry event. Each registry name must stay
 		// unique within the mod.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -31,7 +32,7 @@ public class MCreatorBloodyIronArmor extends modingortmore.ModElement {
 	// Reduction values are ordered boots, legs, chest, helmet, so boots 4, legs 7, chest 5 and
 	// helmet 3, total 19. Durability 25 multiplies the vanilla bases 11/16/15/13, giving helmet
 	// 275, chest 400, legs 375 and boots 325. Toughness is 1.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYIRONARMOR","modingortmore:bloody_iron_",25, new int[] {4, 7, 5, 3}, 9, null, 1);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYIRONARMOR","modingortmore:bloody_iron_",25, new int[] {4, 7, 5, 3}, 9, SoundEvents.field_187719_p, 1);
     // Suppliers delay building each piece until item registration. All four capture the same
     // material.
     instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

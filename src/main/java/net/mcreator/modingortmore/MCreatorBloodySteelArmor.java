@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -31,7 +32,7 @@ public class MCreatorBloodySteelArmor extends modingortmore.ModElement {
 	// Reduction values are ordered boots, legs, chest, helmet, so boots 3, legs 6, chest 7 and
 	// helmet 3, total 19. Durability 25 gives the same 275/400/375/325 as the iron set. Toughness
 	// is 2.4.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYSTEELARMOR","modingortmore:bloody_steel_",25, new int[] {3, 6, 7, 3}, 9, null, 2.4f);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYSTEELARMOR","modingortmore:bloody_steel_",25, new int[] {3, 6, 7, 3}, 9, SoundEvents.field_187719_p, 2.4f);
     // Suppliers delay building each piece until item registration. All four capture the same
     // material.
     instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -24,12 +24,12 @@ public class MCreatorBloodysteelShovel extends modingortmore.ModElement {
 		// Harvest level 4, 2056 uses, efficiency 10 and enchantability 4. Attack is the spade base
 		// 1.5 plus 3.5, which gives 5.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLOODYSTEELSHOVEL", 4, 2056, 10, 3.5f, 4)) {
-			// Only the key set is used: the item reports itself as a spade
+			// Only the key set is used: the item reports itself as a shovel
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 			// A fresh map is built on every call, so the returned set is never shared.
 			HashMap<String, Integer> ret = new HashMap<>();
-			ret.put("spade", 4);
+			ret.put("shovel", 4);
 			return ret.keySet();
 		 }
       }.func_77655_b("bloodysteelshovel").setRegistryName("bloodysteelshovel").func_77637_a(MCreatorMoreIngotPlus.tab));

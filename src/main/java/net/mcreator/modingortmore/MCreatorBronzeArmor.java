@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -32,7 +33,7 @@ public class MCreatorBronzeArmor extends modingortmore.ModElement {
       // Reductions are indexed feet, legs, chest, head: boots 3, leggings 5, chestplate 5, helmet
       // 3. A durability factor of 25 gives, e.g., helmet 11 × 25 = 275 and chestplate 16 × 25 =
       // 400.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "modingortmore:bronze_", 25, new int[]{3, 5, 5, 3}, 9, null, 0.2F);
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "modingortmore:bronze_", 25, new int[]{3, 5, 5, 3}, 9, SoundEvents.field_187719_p, 0.2F);
       instance.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab);
       });

@@ -28,7 +28,7 @@ public class MCreatorBronzeshovel extends modingortmore.ModElement {
             // method.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 2);
+               ret.put("shovel", 2);
                return ret.keySet();
             }
          }).func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(MCreatorMoreIngotPlus.tab);

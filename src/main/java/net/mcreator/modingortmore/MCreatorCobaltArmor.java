@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -32,7 +33,7 @@ public class MCreatorCobaltArmor extends modingortmore.ModElement {
 		// chest 6, head 2. Durability 25 scales the slot bases 13, 15, 16, 11, giving boots 325,
 		// legs 375, chest 400, helmet 275. Enchantability is 9 and toughness 2f.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARMOR", "modingortmore:cobalt_", 25,
-				new int[] { 3, 5, 6, 2 }, 9, null, 2f);
+				new int[] { 3, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 2f);
 		
 		// Each registry name must also match its model location in registerModels.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cobaltarmorhelmet")

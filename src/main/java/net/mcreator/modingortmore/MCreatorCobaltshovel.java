@@ -23,11 +23,11 @@ public class MCreatorCobaltshovel extends modingortmore.ModElement {
 		instance.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 3, 1250, 6f, 3f, 2)) {
 
-					// Reports "spade" for every stack. Only the key set is returned, so the map's
+					// Reports "shovel" for every stack. Only the key set is returned, so the map's
 					// value is not part of the result.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 

@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -18,7 +19,7 @@ public class MCreatorCopperArmor extends modingortmore.ModElement {
 		// The reduction array is indexed boots, legs, chest, helmet, so a full set gives 1+4+5+2 =
 		// 12 armor. Durability 25 times each slot's base gives helmet 275, chest 400, legs 375 and
 		// boots 325. Textures resolve to copper__layer_1, and to copper__layer_2 for legs.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "modingortmore:copper_", 25, new int[]{1, 4, 5, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "modingortmore:copper_", 25, new int[]{1, 4, 5, 2}, 9, SoundEvents.field_187719_p, 0f);
 
 		// All four pieces share this one material, so a change to it changes every slot.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,7 +20,7 @@ public class MCreatorDarknessArmor extends modingortmore.ModElement {
 		// toughness per piece. Durability 25 gives the same per-slot numbers as copper: helmet
 		// 275, chest 400, legs 375, boots 325. Textures resolve to darkness__layer_1, and to
 		// darkness__layer_2 for legs.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESSARMOR", "modingortmore:darkness_", 25, new int[]{5, 8, 8, 5}, 9, null, 2.4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKNESSARMOR", "modingortmore:darkness_", 25, new int[]{5, 8, 8, 5}, 9, SoundEvents.field_187719_p, 2.4f);
 
 		// All four pieces share this one material instance.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darknessarmorhelmet").setRegistryName("darknessarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -28,10 +28,10 @@ public class MCreatorDarknessshovel extends modingortmore.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("DARKNESSSHOVEL", 4, 1200, 12F, 6.5f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the item reports exactly one class, "spade".
+				// Only the key set is returned, so the item reports exactly one class, "shovel".
 				// The stored 4 is unused.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

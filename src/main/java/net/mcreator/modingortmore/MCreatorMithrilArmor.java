@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +31,7 @@ public class MCreatorMithrilArmor extends modingortmore.ModElement {
 		// constant. Durability factor 25 gives, for example, a helmet 11 × 25 = 275 uses. The
 		// reduction array runs feet, legs, chest, head: boots 4, legs 6, body 7, helmet 3.
 		// Enchantability is 9 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "modingortmore:mithril_", 25, new int[] { 4, 6, 7, 3 }, 9, null, 1F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "modingortmore:mithril_", 25, new int[] { 4, 6, 7, 3 }, 9, SoundEvents.field_187719_p, 1F);
 		// Each piece differs only in slot and id, and all use render index 0.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mithrilarmorhelmet").setRegistryName("mithrilarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -29,11 +29,11 @@ public class MCreatorMithrilshovel extends modingortmore.ModElement {
 		
 		// Harvest level 3, 1028 uses, efficiency 8.0, damage 0 + 3 = 3.0 and enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MITHRILSHOVEL", 3, 1028, 8.0f, (float) 0 + 3, 2)) {
-			// This overrides getToolClasses and returns only {"spade"}. The level stored in the
+			// This overrides getToolClasses and returns only {"shovel"}. The level stored in the
 			// map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("mithrilshovel").setRegistryName("mithrilshovel").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -33,7 +34,7 @@ public class MCreatorOrihalkArmor extends modingortmore.ModElement {
 		// values are indexed by slot: boots 2, legs 6, chest 6, helmet 4. The durability factor 25
 		// is scaled per slot, for example the chestplate gets 16 × 25 = 400. Enchantability is 9
 		// and toughness is 1.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIHALKARMOR", "modingortmore:orihalk_", 25, new int[] { 2, 6, 6, 4 }, 9, null, 1.4f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIHALKARMOR", "modingortmore:orihalk_", 25, new int[] { 2, 6, 6, 4 }, 9, SoundEvents.field_187719_p, 1.4f);
 
 		// Each supplier builds one piece. The slot argument picks both the reduction value and the
 		// durability from the shared material.

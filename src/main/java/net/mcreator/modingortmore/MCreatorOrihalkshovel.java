@@ -26,9 +26,9 @@ public class MCreatorOrihalkshovel extends modingortmore.ModElement {
 		// Harvest level 3, 852 uses, efficiency 9.0, damage 3.0 and enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ORIHALKSHOVEL", 3, 852, 9.0f, 3.0f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is Forge's shovel tool class, and the 3 is not returned.
+				// "shovel" is Forge's shovel tool class, and the 3 is not returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("orihalkshovel").setRegistryName("orihalkshovel").func_77637_a(MCreatorMoreIngotPlus.tab));

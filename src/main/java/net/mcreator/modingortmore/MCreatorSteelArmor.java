@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +31,7 @@ public class MCreatorSteelArmor extends modingortmore.ModElement {
 		// helmet 3, total 16. Durability factor 25 gives the helmet 11 × 25 = 275 uses. Texture
 		// name "steel_" is looked up as steel__layer_1.png, with a double underscore.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "modingortmore:steel_", 25,
-				new int[]{2, 5, 6, 3}, 9, null, 0.7F);
+				new int[]{2, 5, 6, 3}, 9, SoundEvents.field_187719_p, 0.7F);
 		// Each supplier builds its piece only when item registration runs it. All four reuse
 		// enuma, so changing the material changes every piece.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -23,10 +23,10 @@ public class MCreatorSteelshovel extends modingortmore.ModElement {
 		// The material is made when the supplier runs: harvest level 3, 350 uses, efficiency 4,
 		// damage 2. Shovel base damage 1.5 plus 2 gives 3.5.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 3, 350, 4f, 2f, 2)) {
-			// Returns just {"spade"}; the 3 put in the map is discarded with it.
+			// Returns just {"shovel"}; the 3 put in the map is discarded with it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}).func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -1,6 +1,7 @@
 package net.mcreator.modingortmore;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -31,7 +32,7 @@ public class MCreatorTitanArmor extends modingortmore.ModElement {
 		// chest 6, helmet 3. Durability 25 scales the vanilla base for each slot, e.g. helmet 11 ×
 		// 25 = 275. The texture name yields files like titan__layer_1.png, with two underscores.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANARMOR", "modingortmore:" + ("titan_"), 25, new int[]{2, 6, 6, 3}, 9,
-				null, 2.4F);
+				SoundEvents.field_187719_p, 2.4F);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanarmorhelmet").setRegistryName("titanarmorhelmet")
 				.func_77637_a(MCreatorMoreIngotPlus.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanarmorbody").setRegistryName("titanarmorbody")

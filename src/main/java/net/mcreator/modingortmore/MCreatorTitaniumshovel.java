@@ -27,7 +27,7 @@ public class MCreatorTitaniumshovel extends modingortmore.ModElement {
 			// Only the key set is returned, so the 3 stored as the value is not passed on.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}

@@ -26,7 +26,7 @@ public class MCreatorTungstenshovel extends modingortmore.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("tungstenshovel").setRegistryName("tungstenshovel").func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -16,8 +16,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -105,7 +107,17 @@ public class ServerStartTest {
 		assertEquals(1.0F, pickaxe.func_150893_a(stack, Blocks.field_150350_a.func_176223_P()), 0F);
 		assertEquals(3, pickaxe.func_77619_b());
 		assertEquals(4.0F, ((ItemSword) MCreatorAdamantiumsword.block).func_150931_i(), 0F);
-		assertEquals(Collections.singleton("spade"), MCreatorAdamantiumshovel.block.getToolClasses(stack));
+		assertEquals(Collections.singleton("shovel"), MCreatorAdamantiumshovel.block.getToolClasses(stack));
+	}
+
+	@Test
+	public void puttingOnArmourOnAServerPlaysItsEquipSound() {
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		for (Item item : items)
+			if (item instanceof ItemArmor)
+				player.func_184201_a(((ItemArmor) item).field_77881_a, new ItemStack(item, 1));
+		assertEquals(Collections.nCopies(52, SoundEvents.field_187719_p), world.soundsPlayed);
 	}
 
 	@Test

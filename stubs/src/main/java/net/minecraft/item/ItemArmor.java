@@ -69,6 +69,10 @@ public class ItemArmor extends Item {
 			return toughness;
 		}
 
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
 		@Override
 		public String toString() {
 			return name;

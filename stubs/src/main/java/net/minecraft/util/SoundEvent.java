@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves here: a sound (the mod passes none).
+// Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves here: a sound.
 package net.minecraft.util;
 
 public class SoundEvent {

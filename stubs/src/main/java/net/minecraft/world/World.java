@@ -1,13 +1,17 @@
-// Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves here: a world of block states (air where nothing was set) and the tile entities of their blocks.
+// Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves here: a world of block states (air where nothing was set), the tile entities of their blocks and the sounds played in it.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -15,6 +19,8 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	/** The sounds played, oldest first. */
+	public final List<SoundEvent> soundsPlayed = new ArrayList<SoundEvent>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -43,5 +49,12 @@ public class World implements IBlockAccess {
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
+	}
+
+	/** Plays a sound; a server sends it to the players near in a packet, which must name a sound. */
+	public void playSound(SoundEvent sound) {
+		if (!field_72995_K)
+			Objects.requireNonNull(sound, "sound");
+		soundsPlayed.add(sound);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -33,6 +34,12 @@ public class EntityPlayer extends EntityLivingBase {
 	/** A tick of the player: its inventory's stacks get their inventory tick. */
 	public void func_70071_h_() {
 		field_71071_by.func_70429_k();
+	}
+
+	/** Puts a stack in an armour slot, with its equip sound. */
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		func_184606_a_(stack);
+		field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

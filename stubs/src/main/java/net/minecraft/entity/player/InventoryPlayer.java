@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves here: a player's 36 inventory slots, the first nine the hotbar, one of them selected.
+// Stand-in for the host (Minecraft 1.12.2 and Forge), which no registry serves here: a player's 36 inventory slots, the first nine the hotbar, one of them selected, and its 4 armour slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -7,6 +7,7 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final EntityPlayer field_70458_d;
 
