@@ -29,11 +29,11 @@ public class MCreatorAdamantiumArmor extends modingortmore.ModElement {
 		super(instance);
 		// Reductions are indexed boots, legs, chest, helmet, giving 4, 7, 7, 4. Durability 25
 		// scales per-slot bases, e.g. helmet 11 × 25 = 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "modingortmore:adamantium_", 25, new int[]{4, 7, 7, 4}, 9, SoundEvents.field_187719_p, 3.2F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantiumarmorhelmet").setRegistryName("adamantiumarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantiumarmorbody").setRegistryName("adamantiumarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantiumarmorlegs").setRegistryName("adamantiumarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantiumarmorboots").setRegistryName("adamantiumarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "modingortmore:adamantium_", 25, new int[]{4, 7, 7, 4}, 9, SoundEvents.field_187719_p, 3.2F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantiumarmorhelmet").setRegistryName("adamantiumarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adamantiumarmorbody").setRegistryName("adamantiumarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adamantiumarmorlegs").setRegistryName("adamantiumarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adamantiumarmorboots").setRegistryName("adamantiumarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 	}
 
 	/**

@@ -36,17 +36,17 @@ public class MCreatorAmberArmor extends modingortmore.ModElement {
 		// The damage-reduction array is indexed feet, legs, chest, head, so boots 2, leggings 5,
 		// chestplate 5, helmet 2. Durability multiplier 25 gives helmet 11*25=275, chest
 		// 16*25=400, legs 15*25=375, boots 13*25=325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBERARMOR", "modingortmore:amber_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMBERARMOR", "modingortmore:amber_", 25,
 				new int[]{2, 5, 5, 2}, 9, SoundEvents.field_187719_p, 0.5f);
 		// Suppliers delay construction until the registry event. Each registry name must stay
 		// unique within the mod.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amberarmorhelmet").setRegistryName("amberarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amberarmorbody").setRegistryName("amberarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amberarmorlegs").setRegistryName("amberarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amberarmorboots").setRegistryName("amberarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 	}
 

@@ -32,25 +32,25 @@ public class MCreatorBloodyIronArmor extends modingortmore.ModElement {
 	// Reduction values are ordered boots, legs, chest, helmet, so boots 4, legs 7, chest 5 and
 	// helmet 3, total 19. Durability 25 multiplies the vanilla bases 11/16/15/13, giving helmet
 	// 275, chest 400, legs 375 and boots 325. Toughness is 1.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYIRONARMOR","modingortmore:bloody_iron_",25, new int[] {4, 7, 5, 3}, 9, SoundEvents.field_187719_p, 1);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOODYIRONARMOR","modingortmore:bloody_iron_",25, new int[] {4, 7, 5, 3}, 9, SoundEvents.field_187719_p, 1);
     // Suppliers delay building each piece until item registration. All four capture the same
     // material.
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
     	.func_77655_b("bloodyironarmorhelmet")
     	.setRegistryName("bloodyironarmorhelmet")
     	.func_77637_a(MCreatorMoreIngotPlus.tab));
     
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
     	.func_77655_b("bloodyironarmorbody")
     	.setRegistryName("bloodyironarmorbody")
     	.func_77637_a(MCreatorMoreIngotPlus.tab));
     
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
     	.func_77655_b("bloodyironarmorlegs")
     	.setRegistryName("bloodyironarmorlegs")
     	.func_77637_a(MCreatorMoreIngotPlus.tab));
     
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
     	.func_77655_b("bloodyironarmorboots")
     	.setRegistryName("bloodyironarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
     

@@ -32,25 +32,25 @@ public class MCreatorBloodySteelArmor extends modingortmore.ModElement {
 	// Reduction values are ordered boots, legs, chest, helmet, so boots 3, legs 6, chest 7 and
 	// helmet 3, total 19. Durability 25 gives the same 275/400/375/325 as the iron set. Toughness
 	// is 2.4.
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODYSTEELARMOR","modingortmore:bloody_steel_",25, new int[] {3, 6, 7, 3}, 9, SoundEvents.field_187719_p, 2.4f);
+	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOODYSTEELARMOR","modingortmore:bloody_steel_",25, new int[] {3, 6, 7, 3}, 9, SoundEvents.field_187719_p, 2.4f);
     // Suppliers delay building each piece until item registration. All four capture the same
     // material.
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
     	.func_77655_b("bloodysteelarmorhelmet")
     	.setRegistryName("bloodysteelarmorhelmet")
     	.func_77637_a(MCreatorMoreIngotPlus.tab));
     
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
     	.func_77655_b("bloodysteelarmorbody")
     	.setRegistryName("bloodysteelarmorbody")
     	.func_77637_a(MCreatorMoreIngotPlus.tab));
     
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
     	.func_77655_b("bloodysteelarmorlegs")
     	.setRegistryName("bloodysteelarmorlegs")
     	.func_77637_a(MCreatorMoreIngotPlus.tab));
     
-    instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+    instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
     	.func_77655_b("bloodysteelarmorboots")
     	.setRegistryName("bloodysteelarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
     

@@ -33,18 +33,18 @@ public class MCreatorBronzeArmor extends modingortmore.ModElement {
       // Reductions are indexed feet, legs, chest, head: boots 3, leggings 5, chestplate 5, helmet
       // 3. A durability factor of 25 gives, e.g., helmet 11 × 25 = 275 and chestplate 16 × 25 =
       // 400.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "modingortmore:bronze_", 25, new int[]{3, 5, 5, 3}, 9, SoundEvents.field_187719_p, 0.2F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "modingortmore:bronze_", 25, new int[]{3, 5, 5, 3}, 9, SoundEvents.field_187719_p, 0.2F);
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody").func_77637_a(MCreatorMoreIngotPlus.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody").func_77637_a(MCreatorMoreIngotPlus.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab);
       });
       instance.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots").func_77637_a(MCreatorMoreIngotPlus.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots").func_77637_a(MCreatorMoreIngotPlus.tab);
       });
    }
 

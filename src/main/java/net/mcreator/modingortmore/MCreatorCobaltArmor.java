@@ -32,20 +32,20 @@ public class MCreatorCobaltArmor extends modingortmore.ModElement {
 		// One material is shared by all four pieces. Defense goes by slot index: feet 3, legs 5,
 		// chest 6, head 2. Durability 25 scales the slot bases 13, 15, 16, 11, giving boots 325,
 		// legs 375, chest 400, helmet 275. Enchantability is 9 and toughness 2f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARMOR", "modingortmore:cobalt_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBALTARMOR", "modingortmore:cobalt_", 25,
 				new int[] { 3, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 2f);
 		
 		// Each registry name must also match its model location in registerModels.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cobaltarmorhelmet")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("cobaltarmorhelmet")
 				.setRegistryName("cobaltarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("cobaltarmorbody")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("cobaltarmorbody")
 				.setRegistryName("cobaltarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cobaltarmorlegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("cobaltarmorlegs")
 				.setRegistryName("cobaltarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
 		
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("cobaltarmorboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("cobaltarmorboots")
 				.setRegistryName("cobaltarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 
 	}

@@ -31,15 +31,15 @@ public class MCreatorMithrilArmor extends modingortmore.ModElement {
 		// constant. Durability factor 25 gives, for example, a helmet 11 × 25 = 275 uses. The
 		// reduction array runs feet, legs, chest, head: boots 4, legs 6, body 7, helmet 3.
 		// Enchantability is 9 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "modingortmore:mithril_", 25, new int[] { 4, 6, 7, 3 }, 9, SoundEvents.field_187719_p, 1F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRILARMOR", "modingortmore:mithril_", 25, new int[] { 4, 6, 7, 3 }, 9, SoundEvents.field_187719_p, 1F);
 		// Each piece differs only in slot and id, and all use render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mithrilarmorhelmet").setRegistryName("mithrilarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mithrilarmorbody").setRegistryName("mithrilarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mithrilarmorlegs").setRegistryName("mithrilarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mithrilarmorboots").setRegistryName("mithrilarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -34,14 +34,14 @@ public class MCreatorOrihalkArmor extends modingortmore.ModElement {
 		// values are indexed by slot: boots 2, legs 6, chest 6, helmet 4. The durability factor 25
 		// is scaled per slot, for example the chestplate gets 16 × 25 = 400. Enchantability is 9
 		// and toughness is 1.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORIHALKARMOR", "modingortmore:orihalk_", 25, new int[] { 2, 6, 6, 4 }, 9, SoundEvents.field_187719_p, 1.4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIHALKARMOR", "modingortmore:orihalk_", 25, new int[] { 2, 6, 6, 4 }, 9, SoundEvents.field_187719_p, 1.4f);
 
 		// Each supplier builds one piece. The slot argument picks both the reduction value and the
 		// durability from the shared material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("orihalkarmorhelmet").setRegistryName("orihalkarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("orihalkarmorbody").setRegistryName("orihalkarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("orihalkarmorlegs").setRegistryName("orihalkarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("orihalkarmorboots").setRegistryName("orihalkarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orihalkarmorhelmet").setRegistryName("orihalkarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orihalkarmorbody").setRegistryName("orihalkarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orihalkarmorlegs").setRegistryName("orihalkarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orihalkarmorboots").setRegistryName("orihalkarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 
 	}
 

@@ -30,17 +30,17 @@ public class MCreatorSteelArmor extends modingortmore.ModElement {
 		// The reduction array runs feet, legs, chest, head: boots 2, leggings 5, chestplate 6,
 		// helmet 3, total 16. Durability factor 25 gives the helmet 11 × 25 = 275 uses. Texture
 		// name "steel_" is looked up as steel__layer_1.png, with a double underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "modingortmore:steel_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "modingortmore:steel_", 25,
 				new int[]{2, 5, 6, 3}, 9, SoundEvents.field_187719_p, 0.7F);
 		// Each supplier builds its piece only when item registration runs it. All four reuse
-		// enuma, so changing the material changes every piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// armorMaterial, so changing the material changes every piece.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 	}
 

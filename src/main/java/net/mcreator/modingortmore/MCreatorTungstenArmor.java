@@ -31,13 +31,13 @@ public class MCreatorTungstenArmor extends modingortmore.ModElement {
 		// The array runs feet, legs, chest, head, so the boots give 2, leggings 5, chestplate 6
 		// and helmet 2. 25 scales durability, so the helmet gets 11 × 25 = 275 uses. 9 is
 		// enchantability and 1 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "modingortmore:tungsten_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "modingortmore:tungsten_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 1);
 		// The second argument 0 is the render index. The armor texture comes from the material's
 		// "modingortmore:tungsten_" prefix.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenarmorhelmet").setRegistryName("tungstenarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody").setRegistryName("tungstenarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungstenarmorlegs").setRegistryName("tungstenarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tungstenarmorboots").setRegistryName("tungstenarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenarmorhelmet").setRegistryName("tungstenarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungstenarmorbody").setRegistryName("tungstenarmorbody").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungstenarmorlegs").setRegistryName("tungstenarmorlegs").func_77637_a(MCreatorMoreIngotPlus.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tungstenarmorboots").setRegistryName("tungstenarmorboots").func_77637_a(MCreatorMoreIngotPlus.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
