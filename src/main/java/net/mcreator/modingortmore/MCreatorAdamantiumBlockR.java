@@ -16,6 +16,6 @@ public class MCreatorAdamantiumBlockR extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into nine ingots with no experience. Both holders must already be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiumBlock.block, (int) (1)), new ItemStack(MCreatorAdamantiumIngot.block, (int) (9)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiumBlock.block, 1), new ItemStack(MCreatorAdamantiumIngot.block, 9), 0);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorAdamantiumRodRec extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One adamantium dust smelts into one adamantium ingot for 1 experience. Both holders must
 		// be filled first.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiumdust.block, (int) (1)), new ItemStack(MCreatorAdamantiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiumdust.block, 1), new ItemStack(MCreatorAdamantiumIngot.block, 1), 1F);
 	}
 }

@@ -50,9 +50,9 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 				// Slot 1 matches only when both func_77973_b and func_77960_j equal those of a
 				// fresh one-item stack of the expected item. Count is set to 1 first so that it
 				// plays no part in the match.
-				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (1)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBlood_iron_ingot.block, (int) (1)).func_77973_b()) && (((new Object() {
+				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),1).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBlood_iron_ingot.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack(){
-				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (1)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorBlood_iron_ingot.block, (int) (1)).func_77960_j())
+				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),1).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorBlood_iron_ingot.block, 1).func_77960_j())
 				&& ((new Object() {
 					// Reports 0 when the position holds no TileEntityLockableLoot or the slot
 					// returns null. Any quantity test then fails rather than throwing.
@@ -65,13 +65,13 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 8))) {
+				}.getAmount(new BlockPos(x, y, z), 1)) >= 8))) {
 			// Slot 0 must hold cobalt, at least 4. It is checked only after slot 1 already passed.
 			if (((new Object() {
 				ItemStack stack(){
-					ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (0)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorCobaltIngot.block, (int) (1)).func_77973_b()) && (((new Object() {
+					ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),0).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorCobaltIngot.block, 1).func_77973_b()) && (((new Object() {
 						ItemStack stack(){
-							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (0)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorCobaltIngot.block, (int) (1)).func_77960_j())
+							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),0).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorCobaltIngot.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -82,13 +82,13 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= 4))) {
+						}.getAmount(new BlockPos(x, y, z), 0)) >= 4))) {
 					// Slot 2 must hold at least 4 of the Blocks.field_150402_ci item.
 					if (((new Object() {
 						ItemStack stack(){
-							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (2)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()) && (((new Object() {
+							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),2).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()) && (((new Object() {
 							ItemStack stack(){
-								ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (2)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77960_j())
+								ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),2).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(Blocks.field_150402_ci, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) >= 4))) {
+							}.getAmount(new BlockPos(x, y, z), 2)) >= 4))) {
 						// The output slot is usable only when it holds fewer than 64 and is either
 						// empty or already holds the alloy. Because each call adds exactly one,
 						// the count never passes 64. For example, 63 becomes 64, and later calls
@@ -114,7 +114,7 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64
+						}.getAmount(new BlockPos(x, y, z), 3)) < 64
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -125,43 +125,43 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0)
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 										|| (((new Object() {
 											ItemStack stack(){
-												ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (3)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBloodySteelAlloy.block, (int) (1)).func_77973_b())
+												ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),3).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBloodySteelAlloy.block, 1).func_77973_b())
 												&& ((new Object() {
 													ItemStack stack(){
-														ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (3)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(
-														MCreatorBloodySteelAlloy.block, (int) (1)).func_77960_j())))) {
+														ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),3).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(
+														MCreatorBloodySteelAlloy.block, 1).func_77960_j())))) {
 							{
 								// Inputs are taken only after every check has passed, so a failed
 								// check never consumes anything. None of these removals touch slot
 								// 3, so the count read below still reflects the output before this
 								// craft. Example: slots 0, 1, 2 holding 5, 10, 4 drop to 1, 2, 0.
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (8));
+									((TileEntityLockableLoot) inv).func_70298_a(1, 8);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (4));
+									((TileEntityLockableLoot) inv).func_70298_a(2, 4);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								// Slot 3 is replaced by a new alloy stack sized at the current
 								// count plus one; it is not grown in place. Example: 12 becomes
 								// 13. The checks above guarantee that slot 3 was empty or already
 								// the alloy.
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70299_a((int) (3),
+									((TileEntityLockableLoot) inv).func_70299_a(3,
 											new ItemStack(MCreatorBloodySteelAlloy.block,
-													(int) (new Object() {
+													(new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -171,8 +171,8 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-															(int) (3))) + 1));
+													}.getAmount(new BlockPos(x, y, z),
+															3)) + 1));
 								}
 							}
 						}
@@ -184,9 +184,9 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 		// call.
 		if (((new Object() {
 			ItemStack stack(){
-				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (0)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBlood_iron_ingot.block, (int) (1)).func_77973_b()) && (((new Object() {
+				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),0).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBlood_iron_ingot.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack(){
-				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (0)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorBlood_iron_ingot.block, (int) (1)).func_77960_j())
+				ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),0).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorBlood_iron_ingot.block, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -197,12 +197,12 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) >= 8))) {
+				}.getAmount(new BlockPos(x, y, z), 0)) >= 8))) {
 			if (((new Object() {
 				ItemStack stack(){
-					ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (1)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorCobaltIngot.block, (int) (1)).func_77973_b()) && (((new Object() {
+					ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),1).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorCobaltIngot.block, 1).func_77973_b()) && (((new Object() {
 						ItemStack stack(){
-							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (1)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorCobaltIngot.block, (int) (1)).func_77960_j())
+							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),1).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(MCreatorCobaltIngot.block, 1).func_77960_j())
 						&& ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -213,12 +213,12 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) >= 4))) {
+						}.getAmount(new BlockPos(x, y, z), 1)) >= 4))) {
 					if (((new Object() {
 						ItemStack stack(){
-							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (2)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b()) && (((new Object() {
+							ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),2).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b()) && (((new Object() {
 							ItemStack stack(){
-								ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (2)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77960_j())
+								ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),2).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(Blocks.field_150402_ci, 1).func_77960_j())
 							&& ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -229,7 +229,7 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) >= 4))) {
+							}.getAmount(new BlockPos(x, y, z), 2)) >= 4))) {
 						// Same output-slot rule as in the first branch: fewer than 64, and either
 						// empty or already the alloy.
 						if ((new Object() {
@@ -242,7 +242,7 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) < 64
+						}.getAmount(new BlockPos(x, y, z), 3)) < 64
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -253,40 +253,40 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == 0)
+								}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 										|| (((new Object() {
 											ItemStack stack(){
-												ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (3)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBloodySteelAlloy.block, (int) (1)).func_77973_b())
+												ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),3).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77973_b() == new ItemStack(MCreatorBloodySteelAlloy.block, 1).func_77973_b())
 												&& ((new Object() {
 													ItemStack stack(){
-														ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)),(int) (3)).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(
-														MCreatorBloodySteelAlloy.block, (int) (1)).func_77960_j())))) {
+														ItemStack stack = new Object(){public ItemStack getItemStack(BlockPos pos,int sltid){TileEntity inv = world.func_175625_s(pos); if (inv instanceof TileEntityLockableLoot){return ((TileEntityLockableLoot) inv).func_70301_a(sltid);}return ItemStack.field_190927_a;}}.getItemStack(new BlockPos(x, y, z),3).func_77946_l(); stack.func_190920_e(1); return stack;}}.stack()).func_77960_j() == new ItemStack(
+														MCreatorBloodySteelAlloy.block, 1).func_77960_j())))) {
 							{
 								// Here slot 1 loses 4 cobalt and slot 0 loses 8 blood iron, the
 								// reverse of the first branch. The amounts must stay paired with
 								// the item checked in each slot.
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (4));
+									((TileEntityLockableLoot) inv).func_70298_a(1, 4);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (8));
+									((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv instanceof TileEntityLockableLoot)
-									((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (4));
+									((TileEntityLockableLoot) inv).func_70298_a(2, 4);
 							}
 							{
-								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								// Same replacement as in the first branch: slot 3 gets a new alloy
 								// stack of the old count plus one.
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70299_a((int) (3),
+									((TileEntityLockableLoot) inv).func_70299_a(3,
 											new ItemStack(MCreatorBloodySteelAlloy.block,
-													(int) (new Object() {
+													(new Object() {
 														public int getAmount(BlockPos pos, int sltid) {
 															TileEntity inv = world.func_175625_s(pos);
 															if (inv instanceof TileEntityLockableLoot) {
@@ -296,8 +296,8 @@ public class MCreatorAlloysmelterProcedure extends modingortmore.ModElement {
 															}
 															return 0;
 														}
-													}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)),
-															(int) (3))) + 1));
+													}.getAmount(new BlockPos(x, y, z),
+															3)) + 1));
 								}
 							}
 						}

@@ -1,7 +1,5 @@
 package net.mcreator.modingortmore;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorAmber extends modingortmore.ModElement {
 		super(instance);
 		// A supplier is added here, so the item is constructed when the element list is
 		// registered, not when this element is built.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class MCreatorAmberBlock extends modingortmore.ModElement {
 				int fortune) {
 			// Always drops nine amber, ignoring fortune. This matches the smelting recipe in
 			// MCreatorAmberBlockR.
-			drops.add(new ItemStack(MCreatorAmber.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorAmber.block, 9));
 		}
 	}
 }

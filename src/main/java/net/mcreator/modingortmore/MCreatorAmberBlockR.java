@@ -17,8 +17,8 @@ public class MCreatorAmberBlockR extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Zero experience per smelt. The output stack of 9 must not exceed the item's stack size.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmberBlock.block, (int) (1)),
-				new ItemStack(MCreatorAmber.block, (int) (9)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmberBlock.block, 1),
+				new ItemStack(MCreatorAmber.block, 9), 0f);
 	}
 
 }

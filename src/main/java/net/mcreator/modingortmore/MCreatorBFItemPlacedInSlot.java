@@ -435,7 +435,7 @@ public class MCreatorBFItemPlacedInSlot extends modingortmore.ModElement {
 			// Unlike the chat messages, this call is not limited by world.field_72995_K, and it
 			// only runs when the entity is an EntityPlayer.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, MCreatorAlloySmelterGui.GUIID, world, (int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(instance, MCreatorAlloySmelterGui.GUIID, world, x, y, z);
 		}
 	}
 }

@@ -17,8 +17,8 @@ public class MCreatorBIblockr extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are already filled here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBloodironblock.block, (int) (1)),
-				new ItemStack(MCreatorBlood_iron_ingot.block, (int) (9)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBloodironblock.block, 1),
+				new ItemStack(MCreatorBlood_iron_ingot.block, 9), 0f);
 	}
 
 }

@@ -17,8 +17,8 @@ public class MCreatorBRod extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Grants 1 experience per item smelted, shared out as orbs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrassDust.block, (int) (1)),
-				new ItemStack(MCreatorBrassIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrassDust.block, 1),
+				new ItemStack(MCreatorBrassIngot.block, 1), 1f);
 	}
 
 }

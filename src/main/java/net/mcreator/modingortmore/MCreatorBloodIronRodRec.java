@@ -17,8 +17,8 @@ public class MCreatorBloodIronRodRec extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 1 experience per smelt. The recipe is only valid once both items are registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBloodirondust.block, (int) (1)),
-				new ItemStack(MCreatorBlood_iron_ingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBloodirondust.block, 1),
+				new ItemStack(MCreatorBlood_iron_ingot.block, 1), 1f);
 	}
 
 }

@@ -25,6 +25,6 @@ public class MCreatorBloodarihalkandTitanpickaxeToolInUseTick extends modingortm
 		// Haste for 60 ticks (3 seconds). It is renewed on every tick while the pickaxe is held,
 		// so it wears off soon after the pickaxe is put away.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 0));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorBrRod extends modingortmore.ModElement {
 
 // One MCreatorBrozeDust item smelts into one MCreatorBronzeIngot item for 1.0 experience. It is
 // added in init, after registration.
-GameRegistry.addSmelting(new ItemStack(MCreatorBrozeDust.block, (int) (1)), new ItemStack(MCreatorBronzeIngot.block, (int) (1)), 1.0F);	}
+GameRegistry.addSmelting(new ItemStack(MCreatorBrozeDust.block, 1), new ItemStack(MCreatorBronzeIngot.block, 1), 1.0F);	}
 
 }

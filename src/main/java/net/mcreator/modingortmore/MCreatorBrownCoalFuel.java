@@ -14,7 +14,7 @@ public class MCreatorBrownCoalFuel extends modingortmore.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size is ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBrownCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBrownCoal.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

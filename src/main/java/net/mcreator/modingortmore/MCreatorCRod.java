@@ -14,7 +14,7 @@ public class MCreatorCRod extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Grants 1 experience per smelt. Both holders must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperDust.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCoalDustF extends modingortmore.ModElement {
 	public int addFuel(ItemStack fuel)
 	{
 		// Only the item is compared, so stack size is ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalDust.block,(int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalDust.block,1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class MCreatorCobaltBlockR extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into 9 ingots with 0 experience. Both holders must be filled before
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltBlock.block, (int) (1)),
-				new ItemStack(MCreatorCobaltIngot.block, (int) (9)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltBlock.block, 1),
+				new ItemStack(MCreatorCobaltIngot.block, 9), 0f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCobaltRodRec extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Grants 1 experience per smelt. MCreatorCobaltdust.block and the ingot holder must be set
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltdust.block, (int) (1)),
-				new ItemStack(MCreatorCobaltIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltdust.block, 1),
+				new ItemStack(MCreatorCobaltIngot.block, 1), 1f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorCopperBlockR extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper block smelts into nine ingots with no experience. Both holders must be filled
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperBlock.block, (int) (1)), new ItemStack(MCreatorCopperIngot.block, (int) (9)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperBlock.block, 1), new ItemStack(MCreatorCopperIngot.block, 9), 0F);
 	}
 }

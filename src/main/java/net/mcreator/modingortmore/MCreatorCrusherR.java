@@ -16,7 +16,7 @@ public class MCreatorCrusherR extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One iron dust smelts into one of the vanilla item in that field, giving 1F experience.
 		// The dust holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

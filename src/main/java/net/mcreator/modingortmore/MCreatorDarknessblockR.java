@@ -12,6 +12,6 @@ public class MCreatorDarknessblockR extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One darkness block smelts into nine ingots of darkness with no experience. Both holders
 		// must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarknessblock.block, (int) (1)), new ItemStack(MCreatorIngotOfDarkness.block, (int) (9)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarknessblock.block, 1), new ItemStack(MCreatorIngotOfDarkness.block, 9), 0F);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorIrRod extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One iron dust smelts into one Items.field_151042_j, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIronDust.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorMithrilRodRec extends modingortmore.ModElement {
 		
 		
 		// Both holders must already be filled, which is true by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMithrildust.block, (int) (1)), new ItemStack(MCreatorMithrilIngot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMithrildust.block, 1), new ItemStack(MCreatorMithrilIngot.block, 1), 1);
 
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorMithrilblockR extends modingortmore.ModElement {
 		
 		
 		// Relies on both holders being injected before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMithrilblock.block, (int) (1)), new ItemStack(MCreatorMithrilIngot.block, (int) (9)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMithrilblock.block, 1), new ItemStack(MCreatorMithrilIngot.block, 9), 0);
 
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorMithrilpikcaxe extends modingortmore.ModElement {
 
 		// Tool material arguments: harvest level 3, 1028 uses, efficiency 8.0, damage 0 + 3 = 3.0
 		// and enchantability 2.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MITHRILPIKCAXE", 3, 1028, 8.0f, (float) 0 + 3, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MITHRILPIKCAXE", 3, 1028, 8.0f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set {"pickaxe"} is returned, so the level 3 stored in the map is

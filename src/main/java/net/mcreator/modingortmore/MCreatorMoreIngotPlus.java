@@ -18,7 +18,7 @@ public class MCreatorMoreIngotPlus extends modingortmore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAdamantiumIngot.block, (int) (1));
+				return new ItemStack(MCreatorAdamantiumIngot.block, 1);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ public class MCreatorOrihalkBlockR extends modingortmore.ModElement {
 		
 		
 		// Both holders must be injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrihalkblock.block, (int) (1)), new ItemStack(MCreatorOrihalkIngot.block, (int) (9)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrihalkblock.block, 1), new ItemStack(MCreatorOrihalkIngot.block, 9), 0);
 
 	}
 }

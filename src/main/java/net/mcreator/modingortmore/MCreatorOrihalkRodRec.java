@@ -13,6 +13,6 @@ public class MCreatorOrihalkRodRec extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One orihalk dust smelts into one ingot and gives 1 experience. This runs at init, after
 		// the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrihalkdust.block, (int) (1)), new ItemStack(MCreatorOrihalkIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrihalkdust.block, 1), new ItemStack(MCreatorOrihalkIngot.block, 1), 1f);
 	}
 }

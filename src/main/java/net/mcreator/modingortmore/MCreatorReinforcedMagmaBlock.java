@@ -53,7 +53,7 @@ public class MCreatorReinforcedMagmaBlock extends modingortmore.ModElement {
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(3f);
 			func_149752_b(20f);
-			func_149715_a((float) 0.4);
+			func_149715_a(0.4f);
 			func_149713_g(255);
 			func_149647_a(MCreatorMoreIngotPlus.tab);
 		}

@@ -13,6 +13,6 @@ public class MCreatorRodOfDarknessRec extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One dust of darkness smelts into one ingot of darkness for 1 experience, once holders
 		// are filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustofdarkness.block, (int) (1)), new ItemStack(MCreatorIngotOfDarkness.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustofdarkness.block, 1), new ItemStack(MCreatorIngotOfDarkness.block, 1), 1f);
 	}
 }

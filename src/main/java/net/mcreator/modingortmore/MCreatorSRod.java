@@ -13,6 +13,6 @@ public class MCreatorSRod extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One steel dust smelts into one steel ingot with 1 experience. The holders are set by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelDust.block, (int) (1)), new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelDust.block, 1), new ItemStack(MCreatorSteelIngot.block, 1), 1f);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSteelBlockR extends modingortmore.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelblock.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (9)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelblock.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 9), 0.0F);
 	}
 }

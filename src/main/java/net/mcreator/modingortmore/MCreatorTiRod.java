@@ -16,7 +16,7 @@ public class MCreatorTiRod extends modingortmore.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinDust.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 1), 1F);
 	}
 }

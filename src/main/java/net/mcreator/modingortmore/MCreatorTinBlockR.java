@@ -15,7 +15,7 @@ public class MCreatorTinBlockR extends modingortmore.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinBlock.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (9)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinBlock.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 9), 0F);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorTitanArmor extends modingortmore.ModElement {
 		// Built once and shared by all four pieces. Protection runs feet first: boots 2, legs 6,
 		// chest 6, helmet 3. Durability 25 scales the vanilla base for each slot, e.g. helmet 11 ×
 		// 25 = 275. The texture name yields files like titan__layer_1.png, with two underscores.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANARMOR", "modingortmore:" + ("titan_"), 25, new int[]{2, 6, 6, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANARMOR", "modingortmore:titan_", 25, new int[]{2, 6, 6, 3}, 9,
 				SoundEvents.field_187719_p, 2.4F);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanarmorhelmet").setRegistryName("titanarmorhelmet")
 				.func_77637_a(MCreatorMoreIngotPlus.tab));

@@ -12,6 +12,6 @@ public class MCreatorTitanBlockR extends modingortmore.ModElement {
 		@Override
 		public void init(FMLInitializationEvent event) {
 			// One titan block smelts into nine titan ingots and gives no experience.
-			GameRegistry.addSmelting(new ItemStack(MCreatorTitanBlock.block, (int) (1)), new ItemStack(MCreatorTitanIngot.block, (int) (9)), 0F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorTitanBlock.block, 1), new ItemStack(MCreatorTitanIngot.block, 9), 0F);
 		}
 	}

@@ -12,6 +12,6 @@ public class MCreatorTitanRodRec extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One titan dust smelts into one titan ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitandust.block, (int) (1)), new ItemStack(MCreatorTitanIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitandust.block, 1), new ItemStack(MCreatorTitanIngot.block, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorTuRod extends modingortmore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tungsten dust smelts into one tungsten ingot and gives 1 experience. This runs at
 		// init, after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenDust.block, (int) (1)), new ItemStack(MCreatorTungstenIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenDust.block, 1), new ItemStack(MCreatorTungstenIngot.block, 1), 1F);
 	}
 }

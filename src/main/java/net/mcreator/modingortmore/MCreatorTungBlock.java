@@ -12,6 +12,6 @@ public class MCreatorTungBlock extends modingortmore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tungsten block gives back nine ingots and no experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenBlock.block, (int) (1)), new ItemStack(MCreatorTungstenIngot.block, (int) (9)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTungstenBlock.block, 1), new ItemStack(MCreatorTungstenIngot.block, 9), 0F);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorTungstenArmor extends modingortmore.ModElement {
 		// The array runs feet, legs, chest, head, so the boots give 2, leggings 5, chestplate 6
 		// and helmet 2. 25 scales durability, so the helmet gets 11 × 25 = 275 uses. 9 is
 		// enchantability and 1 is toughness.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "modingortmore:tungsten_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "modingortmore:tungsten_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1f);
 		// The second argument 0 is the render index. The armor texture comes from the material's
 		// "modingortmore:tungsten_" prefix.
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenarmorhelmet").setRegistryName("tungstenarmorhelmet").func_77637_a(MCreatorMoreIngotPlus.tab));
