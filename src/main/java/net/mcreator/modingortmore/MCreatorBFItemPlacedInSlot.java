@@ -244,8 +244,8 @@ public class MCreatorBFItemPlacedInSlot extends modingortmore.ModElement {
 						+ ": z" + ("")
 						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Alloy heating furnaces")), (false));
 		}
-		// This is the first corner. The corners at 217, 237, 257 and 277 expect cobalt reinforced
-		// tungsten, not magma.
+		// This is the first corner. All four corners (Found12, Found14, Found16 and Found18) expect
+		// cobalt reinforced tungsten, not magma.
 		if (world.func_180495_p(new BlockPos((int) (x + ((1 + OffX))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found12 = true;

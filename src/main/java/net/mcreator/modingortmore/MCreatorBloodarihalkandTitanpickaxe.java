@@ -44,9 +44,6 @@ public class MCreatorBloodarihalkandTitanpickaxe extends modingortmore.ModElemen
 					boolean isSelected) {
 				// Super runs first so the default inventory-tick handling still applies.
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The instanceof check comes before the cast, so non-living holders are skipped.
 				if ((entity instanceof EntityLivingBase
 						&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack))) {
