@@ -104,7 +104,7 @@ public class MCreatorBFItemPlacedInSlot extends modingortmore.ModElement {
 		Found9 = false;
 		// Layer one, at y-1: the centre must be the cobalt reinforced tungsten block, and the
 		// eight blocks around it must be Blocks.field_150336_V.
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found1 = true;
 		} else if ((!Found1)) {
@@ -113,94 +113,94 @@ public class MCreatorBFItemPlacedInSlot extends modingortmore.ModElement {
 			// Reinforced Tungsten Block".
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						(("Missing x" + (x + (OffX + 0.0D))) + ("") + ": y" + ("") + (y + (OffY - 1)) + ("") + ": z" + ("")
-								+ (z + (OffZ + 0.0D))) + ("") + "  " + ("Cobalt Reinforced Tungsten Block")),
-						(false));
+						(("Missing x" + (x + OffX)) + ": y" + (y + (OffY - 1)) + ": z"
+								+ (z + OffZ)) + "  " + "Cobalt Reinforced Tungsten Block"),
+						false);
 		}
 		// The remaining eight checks walk the ring in this order: +x, then +x+z, +z, -x+z, -x,
 		// -x-z, -z, +x-z. The block is read at the same offsets that the message prints.
-		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found2 = true;
 		} else if ((!Found2)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + OffZ)) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((1 + OffX))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found3 = true;
 		} else if ((!Found3)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found4 = true;
 		} else if ((!Found4)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((OffX + 0.0D)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + OffX))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found5 = true;
 		} else if ((!Found5)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((-1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (-1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found6 = true;
 		} else if ((!Found6)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((-1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (-1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + OffZ)) + "  " + "Brick Block"), false);
 		}
 		// This message prints x - (1 + OffX) and z - (1 + OffZ) rather than x + (-1 + OffX). It
 		// matches the block checked only while OffX and OffZ are zero, as they are in all three
 		// layers.
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found7 = true;
 		} else if ((!Found7)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x - ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z - ((1 + (OffZ))))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x - (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z - (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found8 = true;
 		} else if ((!Found8)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((OffX + 0.0D)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (-1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + OffX))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (-1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found9 = true;
 		} else if ((!Found9)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (-1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (-1 + OffZ))) + "  " + "Brick Block"), false);
 		}
 		// There is no early exit. All nine checks run even after a failure, so the player gets
 		// every missing block in one pass. This layer passes only if all nine match.
@@ -224,97 +224,97 @@ public class MCreatorBFItemPlacedInSlot extends modingortmore.ModElement {
 		Found17 = false;
 		Found18 = false;
 		// Its message labels this block "Alloy heating furnaces", not the block's own name.
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == MCreatorTungstenReinforcedMagmaBlock.block.func_176223_P().func_177230_c()) {
 			Found10 = true;
 		} else if ((!Found10)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						(("Missing x" + (x + (OffX + 0.0D))) + ("") + ": y" + ("") + (y + (OffY - 1)) + ("") + ": z" + ("")
-								+ (z + (OffZ + 0.0D))) + ("") + "  " + ("Alloy heating furnaces")),
-						(false));
+						(("Missing x" + (x + OffX)) + ": y" + (y + (OffY - 1)) + ": z"
+								+ (z + OffZ)) + "  " + "Alloy heating furnaces"),
+						false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == MCreatorTungstenReinforcedMagmaBlock.block.func_176223_P().func_177230_c()) {
 			Found11 = true;
 		} else if ((!Found11)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Alloy heating furnaces")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + OffZ)) + "  " + "Alloy heating furnaces"), false);
 		}
 		// This is the first corner. All four corners (Found12, Found14, Found16 and Found18) expect
 		// cobalt reinforced tungsten, not magma.
-		if (world.func_180495_p(new BlockPos((int) (x + ((1 + OffX))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found12 = true;
 		} else if ((!Found12)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Cobalt Reinforced Tungsten Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Cobalt Reinforced Tungsten Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == MCreatorTungstenReinforcedMagmaBlock.block.func_176223_P().func_177230_c()) {
 			Found13 = true;
 		} else if ((!Found13)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((OffX + 0.0D)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Alloy heating furnaces")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + OffX))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Alloy heating furnaces"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found14 = true;
 		} else if ((!Found14)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((-1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Cobalt Reinforced Tungsten Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (-1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Cobalt Reinforced Tungsten Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == MCreatorTungstenReinforcedMagmaBlock.block.func_176223_P().func_177230_c()) {
 			Found15 = true;
 		} else if ((!Found15)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((-1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Alloy heating furnaces")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (-1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + OffZ)) + "  " + "Alloy heating furnaces"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found16 = true;
 		} else if ((!Found16)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x - ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z - ((1 + (OffZ))))) + ("") + "  " + ("Cobalt Reinforced Tungsten Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x - (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z - (1 + OffZ))) + "  " + "Cobalt Reinforced Tungsten Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == MCreatorTungstenReinforcedMagmaBlock.block.func_176223_P().func_177230_c()) {
 			Found17 = true;
 		} else if ((!Found17)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((OffX + 0.0D)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (-1 + (OffZ)))) + ("") + "  " + ("Alloy heating furnaces")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + OffX))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (-1 + OffZ))) + "  " + "Alloy heating furnaces"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found18 = true;
 		} else if ((!Found18)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (-1 + (OffZ)))) + ("") + "  " + ("Cobalt Reinforced Tungsten Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (-1 + OffZ))) + "  " + "Cobalt Reinforced Tungsten Block"), false);
 		}
 		if ((Found10 && Found11 && Found12 && Found13 && Found14 && Found15 && Found16 && Found17 && Found18)) {
 			All_Found1 = true;
@@ -336,95 +336,95 @@ public class MCreatorBFItemPlacedInSlot extends modingortmore.ModElement {
 		Found27 = false;
 		// y + (-1 + OffY) is the same height as the y + (OffY - 1) used by the other eight checks.
 		// With OffY = -2 it is y-3.
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (-1 + OffY)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (-1 + OffY)), (int) (z + OffZ)))
 				.func_177230_c() == MCreatorCobaltReinforcedTungstenBlock.block.func_176223_P().func_177230_c()) {
 			Found19 = true;
 		} else if ((!Found19)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
-						(("Missing x" + (x + (OffX + 0.0D))) + ("") + ": y" + ("") + (y + (-1 + OffY)) + ("") + ": z" + ("")
-								+ (z + (OffZ + 0.0D))) + ("") + "  " + ("Cobalt Reinforced Tungsten Block")),
-						(false));
+						(("Missing x" + (x + OffX)) + ": y" + (y + (-1 + OffY)) + ": z"
+								+ (z + OffZ)) + "  " + "Cobalt Reinforced Tungsten Block"),
+						false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found20 = true;
 		} else if ((!Found20)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + OffZ)) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((1 + OffX))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found21 = true;
 		} else if ((!Found21)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found22 = true;
 		} else if ((!Found22)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((OffX + 0.0D)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + OffX))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found23 = true;
 		} else if ((!Found23)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((-1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (-1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + ((OffZ + 0.0D)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + OffZ)))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found24 = true;
 		} else if ((!Found24)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((-1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + ((OffZ + 0.0D)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (-1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + OffZ)) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (-1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found25 = true;
 		} else if ((!Found25)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x - ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z - ((1 + (OffZ))))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x - (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z - (1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + ((OffX + 0.0D))), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + OffX), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found26 = true;
 		} else if ((!Found26)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((OffX + 0.0D)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (-1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + OffX))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (-1 + OffZ))) + "  " + "Brick Block"), false);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + (OffZ)))))
+		if (world.func_180495_p(new BlockPos((int) (x + (1 + OffX)), (int) (y + (OffY - 1)), (int) (z + (-1 + OffZ))))
 				.func_177230_c() == Blocks.field_150336_V.func_176223_P().func_177230_c()) {
 			Found27 = true;
 		} else if ((!Found27)) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + ((1 + OffX)))) + ("")
-						+ ": y" + ("")) + (y + (OffY - 1)) + ("")
-						+ ": z" + ("")
-						+ (z + (-1 + (OffZ)))) + ("") + "  " + ("Brick Block")), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(((("Missing x" + (x + (1 + OffX)))
+						+ ": y") + (y + (OffY - 1))
+						+ ": z"
+						+ (z + (-1 + OffZ))) + "  " + "Brick Block"), false);
 		}
 		if ((Found19 && Found20 && Found21 && Found22 && Found23 && Found24 && Found25 && Found26 && Found27)) {
 			All_Found2 = true;
