@@ -27,7 +27,7 @@ public class MCreatorMithrilpikcaxe extends modingortmore.ModElement {
 	public MCreatorMithrilpikcaxe(modingortmore instance) {
 		super(instance);
 
-		// Tool material arguments: harvest level 3, 1028 uses, efficiency 8.0, damage 0 + 3 = 3.0
+		// Tool material arguments: harvest level 3, 1028 uses, efficiency 8.0, damage 3.0
 		// and enchantability 2.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MITHRILPIKCAXE", 3, 1028, 8.0f, 3f, 2)) {
 			@Override

@@ -27,7 +27,7 @@ public class MCreatorMithrilshovel extends modingortmore.ModElement {
 	public MCreatorMithrilshovel(modingortmore instance) {
 		super(instance);
 		
-		// Harvest level 3, 1028 uses, efficiency 8.0, damage 0 + 3 = 3.0 and enchantability 2.
+		// Harvest level 3, 1028 uses, efficiency 8.0, damage 3.0 and enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MITHRILSHOVEL", 3, 1028, 8.0f, 3f, 2)) {
 			// This overrides getToolClasses and returns only {"shovel"}. The level stored in the
 			// map is dropped.

@@ -26,7 +26,7 @@ public class MCreatorMithrilsword extends modingortmore.ModElement {
 		super(instance);
 		
 		
-		// Damage is 0 + 3.5f = 3.5. The other values are harvest level 3, 1028 uses, efficiency
+		// Damage is 3.5. The other values are harvest level 3, 1028 uses, efficiency
 		// 8.0 and enchantability 2.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MITHRILSWORD", 3, 1028, 8.0f, 3.5f, 2)) {
 			@Override
